@@ -1,0 +1,248 @@
+package com.st.stellar.component.stgap4s.provider;
+
+import com.st.stellar.component.stgap4s.CONFIGURATION_REGISTER_2;
+import com.st.stellar.component.stgap4s.MStgap4sPackage;
+import com.st.stellar.component.stgap4s.en_enum;
+
+import java.util.Collection;
+import java.util.List;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.ItemProviderAdapter;
+import org.eclipse.emf.edit.provider.ViewerNotification;
+
+/**
+ * This is the item provider adapter for a
+ * {@link com.st.stellar.component.stgap4s.CONFIGURATION_REGISTER_2} object. <!--
+ * begin-user-doc --> <!-- end-user-doc -->
+ * @generated
+ */
+public class CONFIGURATION_REGISTER_2ItemProvider
+        extends ItemProviderAdapter
+        implements
+            IEditingDomainItemProvider,
+            IStructuredItemContentProvider,
+            ITreeItemContentProvider,
+            IItemLabelProvider,
+            IItemPropertySource {
+    /**
+     * This constructs an instance from a factory. <!--
+     * begin-user-doc --> <!-- end-user-doc -->
+     * @generated
+     */
+    public CONFIGURATION_REGISTER_2ItemProvider(AdapterFactory adapterFactory) {
+        super(adapterFactory);
+    }
+
+    /**
+     * This returns the property descriptors for the adapted class. <!--
+     * begin-user-doc --> <!-- end-user-doc -->
+     * @generated
+     */
+    @Override
+    public List<IItemPropertyDescriptor> getPropertyDescriptors(Object object) {
+        if (itemPropertyDescriptors == null) {
+            super.getPropertyDescriptors(object);
+
+            addSense_enPropertyDescriptor(object);
+            addSafeoff_enPropertyDescriptor(object);
+            addDesat_enPropertyDescriptor(object);
+            addDesatcurPropertyDescriptor(object);
+            addDesatthPropertyDescriptor(object);
+        }
+        return itemPropertyDescriptors;
+    }
+
+    /**
+     * This adds a property descriptor for the Sense en feature.
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * @generated
+     */
+    protected void addSense_enPropertyDescriptor(Object object) {
+        itemPropertyDescriptors.add
+            (createItemPropertyDescriptor
+                ((((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory()),
+                 getResourceLocator(),
+                 getString("_UI_CONFIGURATION_REGISTER_2_sense_en_feature"),
+                 getString("_UI_PropertyDescriptor_description", "_UI_CONFIGURATION_REGISTER_2_sense_en_feature", "_UI_CONFIGURATION_REGISTER_2_type"),
+                 MStgap4sPackage.Literals.CONFIGURATION_REGISTER_2__SENSE_EN,
+                 true,
+                 false,
+                 false,
+                 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+                 null,
+                 null));
+    }
+
+    /**
+     * This adds a property descriptor for the Safeoff en feature.
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * @generated
+     */
+    protected void addSafeoff_enPropertyDescriptor(Object object) {
+        itemPropertyDescriptors.add
+            (createItemPropertyDescriptor
+                ((((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory()),
+                 getResourceLocator(),
+                 getString("_UI_CONFIGURATION_REGISTER_2_safeoff_en_feature"),
+                 getString("_UI_PropertyDescriptor_description", "_UI_CONFIGURATION_REGISTER_2_safeoff_en_feature", "_UI_CONFIGURATION_REGISTER_2_type"),
+                 MStgap4sPackage.Literals.CONFIGURATION_REGISTER_2__SAFEOFF_EN,
+                 true,
+                 false,
+                 false,
+                 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+                 null,
+                 null));
+    }
+
+    /**
+     * This adds a property descriptor for the Desat en feature.
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * @generated
+     */
+    protected void addDesat_enPropertyDescriptor(Object object) {
+        itemPropertyDescriptors.add
+            (createItemPropertyDescriptor
+                ((((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory()),
+                 getResourceLocator(),
+                 getString("_UI_CONFIGURATION_REGISTER_2_desat_en_feature"),
+                 getString("_UI_PropertyDescriptor_description", "_UI_CONFIGURATION_REGISTER_2_desat_en_feature", "_UI_CONFIGURATION_REGISTER_2_type"),
+                 MStgap4sPackage.Literals.CONFIGURATION_REGISTER_2__DESAT_EN,
+                 true,
+                 false,
+                 false,
+                 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+                 null,
+                 null));
+    }
+
+    /**
+     * This adds a property descriptor for the Desatcur feature.
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * @generated
+     */
+    protected void addDesatcurPropertyDescriptor(Object object) {
+        itemPropertyDescriptors.add
+            (createItemPropertyDescriptor
+                ((((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory()),
+                 getResourceLocator(),
+                 getString("_UI_CONFIGURATION_REGISTER_2_desatcur_feature"),
+                 getString("_UI_PropertyDescriptor_description", "_UI_CONFIGURATION_REGISTER_2_desatcur_feature", "_UI_CONFIGURATION_REGISTER_2_type"),
+                 MStgap4sPackage.Literals.CONFIGURATION_REGISTER_2__DESATCUR,
+                 true,
+                 false,
+                 false,
+                 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+                 null,
+                 null));
+    }
+
+    /**
+     * This adds a property descriptor for the Desatth feature.
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * @generated
+     */
+    protected void addDesatthPropertyDescriptor(Object object) {
+        itemPropertyDescriptors.add
+            (createItemPropertyDescriptor
+                ((((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory()),
+                 getResourceLocator(),
+                 getString("_UI_CONFIGURATION_REGISTER_2_desatth_feature"),
+                 getString("_UI_PropertyDescriptor_description", "_UI_CONFIGURATION_REGISTER_2_desatth_feature", "_UI_CONFIGURATION_REGISTER_2_type"),
+                 MStgap4sPackage.Literals.CONFIGURATION_REGISTER_2__DESATTH,
+                 true,
+                 false,
+                 false,
+                 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+                 null,
+                 null));
+    }
+
+    /**
+     * This returns the CONFIGURATION_REGISTER_2 icon.
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * @generated
+     */
+    @Override
+    public Object getImage(Object object) {
+        return overlayImage(object, getResourceLocator().getImage("full/obj16/CONFIGURATION_REGISTER_2"));
+    }
+
+    /**
+     * This composes the creation image with the object's image.
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * @generated
+     */
+    @Override
+    protected boolean shouldComposeCreationImage() {
+        return true;
+    }
+
+    /**
+     * This returns the label text for the adapted class. <!--
+     * begin-user-doc --> <!-- end-user-doc -->
+     * @generated
+     */
+    @Override
+    public String getText(Object object) {
+        en_enum labelValue = ((CONFIGURATION_REGISTER_2)object).getSense_en();
+        String label = labelValue == null ? null : labelValue.toString();
+        return label == null || label.length() == 0 ?
+            getString("_UI_CONFIGURATION_REGISTER_2_type") :
+            getString("_UI_CONFIGURATION_REGISTER_2_type") + " " + label;
+    }
+
+    /**
+     * This handles model notifications by calling {@link #updateChildren} to update any cached
+     * children and by creating a viewer notification, which it passes to {@link #fireNotifyChanged}.
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * @generated
+     */
+    @Override
+    public void notifyChanged(Notification notification) {
+        updateChildren(notification);
+
+        switch (notification.getFeatureID(CONFIGURATION_REGISTER_2.class)) {
+            case MStgap4sPackage.CONFIGURATION_REGISTER_2__SENSE_EN:
+            case MStgap4sPackage.CONFIGURATION_REGISTER_2__SAFEOFF_EN:
+            case MStgap4sPackage.CONFIGURATION_REGISTER_2__DESAT_EN:
+            case MStgap4sPackage.CONFIGURATION_REGISTER_2__DESATCUR:
+            case MStgap4sPackage.CONFIGURATION_REGISTER_2__DESATTH:
+                fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
+                return;
+        }
+        super.notifyChanged(notification);
+    }
+
+    /**
+     * This adds {@link org.eclipse.emf.edit.command.CommandParameter}s describing the children
+     * that can be created under this object.
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * @generated
+     */
+    @Override
+    protected void collectNewChildDescriptors(Collection<Object> newChildDescriptors, Object object) {
+        super.collectNewChildDescriptors(newChildDescriptors, object);
+    }
+
+    /**
+     * Return the resource locator for this item provider's resources.
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * @generated
+     */
+    @Override
+    public ResourceLocator getResourceLocator() {
+        return Stgap4sEditPlugin.INSTANCE;
+    }
+
+}

@@ -1,0 +1,225 @@
+package com.st.stellar.component.stgap4s.provider;
+
+import com.st.stellar.component.stgap4s.CONFIGURATION_REGISTER_3;
+import com.st.stellar.component.stgap4s.MStgap4sPackage;
+import com.st.stellar.component.stgap4s.OVLOVHth_enum;
+
+import java.util.Collection;
+import java.util.List;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.ItemProviderAdapter;
+import org.eclipse.emf.edit.provider.ViewerNotification;
+
+/**
+ * This is the item provider adapter for a
+ * {@link com.st.stellar.component.stgap4s.CONFIGURATION_REGISTER_3} object. <!--
+ * begin-user-doc --> <!-- end-user-doc -->
+ * @generated
+ */
+public class CONFIGURATION_REGISTER_3ItemProvider
+        extends ItemProviderAdapter
+        implements
+            IEditingDomainItemProvider,
+            IStructuredItemContentProvider,
+            ITreeItemContentProvider,
+            IItemLabelProvider,
+            IItemPropertySource {
+    /**
+     * This constructs an instance from a factory. <!--
+     * begin-user-doc --> <!-- end-user-doc -->
+     * @generated
+     */
+    public CONFIGURATION_REGISTER_3ItemProvider(AdapterFactory adapterFactory) {
+        super(adapterFactory);
+    }
+
+    /**
+     * This returns the property descriptors for the adapted class. <!--
+     * begin-user-doc --> <!-- end-user-doc -->
+     * @generated
+     */
+    @Override
+    public List<IItemPropertyDescriptor> getPropertyDescriptors(Object object) {
+        if (itemPropertyDescriptors == null) {
+            super.getPropertyDescriptors(object);
+
+            addOVLOVHthPropertyDescriptor(object);
+            addUVLOlatchPropertyDescriptor(object);
+            addVLONthPropertyDescriptor(object);
+            addVHONthPropertyDescriptor(object);
+        }
+        return itemPropertyDescriptors;
+    }
+
+    /**
+     * This adds a property descriptor for the OVLOV Hth feature.
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * @generated
+     */
+    protected void addOVLOVHthPropertyDescriptor(Object object) {
+        itemPropertyDescriptors.add
+            (createItemPropertyDescriptor
+                ((((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory()),
+                 getResourceLocator(),
+                 getString("_UI_CONFIGURATION_REGISTER_3_OVLOVHth_feature"),
+                 getString("_UI_PropertyDescriptor_description", "_UI_CONFIGURATION_REGISTER_3_OVLOVHth_feature", "_UI_CONFIGURATION_REGISTER_3_type"),
+                 MStgap4sPackage.Literals.CONFIGURATION_REGISTER_3__OVLOV_HTH,
+                 true,
+                 false,
+                 false,
+                 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+                 null,
+                 null));
+    }
+
+    /**
+     * This adds a property descriptor for the UVLO latch feature.
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * @generated
+     */
+    protected void addUVLOlatchPropertyDescriptor(Object object) {
+        itemPropertyDescriptors.add
+            (createItemPropertyDescriptor
+                ((((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory()),
+                 getResourceLocator(),
+                 getString("_UI_CONFIGURATION_REGISTER_3_UVLOlatch_feature"),
+                 getString("_UI_PropertyDescriptor_description", "_UI_CONFIGURATION_REGISTER_3_UVLOlatch_feature", "_UI_CONFIGURATION_REGISTER_3_type"),
+                 MStgap4sPackage.Literals.CONFIGURATION_REGISTER_3__UVL_OLATCH,
+                 true,
+                 false,
+                 false,
+                 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+                 null,
+                 null));
+    }
+
+    /**
+     * This adds a property descriptor for the VLO Nth feature.
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * @generated
+     */
+    protected void addVLONthPropertyDescriptor(Object object) {
+        itemPropertyDescriptors.add
+            (createItemPropertyDescriptor
+                ((((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory()),
+                 getResourceLocator(),
+                 getString("_UI_CONFIGURATION_REGISTER_3_VLONth_feature"),
+                 getString("_UI_PropertyDescriptor_description", "_UI_CONFIGURATION_REGISTER_3_VLONth_feature", "_UI_CONFIGURATION_REGISTER_3_type"),
+                 MStgap4sPackage.Literals.CONFIGURATION_REGISTER_3__VLO_NTH,
+                 true,
+                 false,
+                 false,
+                 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+                 null,
+                 null));
+    }
+
+    /**
+     * This adds a property descriptor for the VHO Nth feature.
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * @generated
+     */
+    protected void addVHONthPropertyDescriptor(Object object) {
+        itemPropertyDescriptors.add
+            (createItemPropertyDescriptor
+                ((((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory()),
+                 getResourceLocator(),
+                 getString("_UI_CONFIGURATION_REGISTER_3_VHONth_feature"),
+                 getString("_UI_PropertyDescriptor_description", "_UI_CONFIGURATION_REGISTER_3_VHONth_feature", "_UI_CONFIGURATION_REGISTER_3_type"),
+                 MStgap4sPackage.Literals.CONFIGURATION_REGISTER_3__VHO_NTH,
+                 true,
+                 false,
+                 false,
+                 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+                 null,
+                 null));
+    }
+
+    /**
+     * This returns the CONFIGURATION_REGISTER_3 icon.
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * @generated
+     */
+    @Override
+    public Object getImage(Object object) {
+        return overlayImage(object, getResourceLocator().getImage("full/obj16/CONFIGURATION_REGISTER_3"));
+    }
+
+    /**
+     * This composes the creation image with the object's image.
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * @generated
+     */
+    @Override
+    protected boolean shouldComposeCreationImage() {
+        return true;
+    }
+
+    /**
+     * This returns the label text for the adapted class. <!--
+     * begin-user-doc --> <!-- end-user-doc -->
+     * @generated
+     */
+    @Override
+    public String getText(Object object) {
+        OVLOVHth_enum labelValue = ((CONFIGURATION_REGISTER_3)object).getOVLOVHth();
+        String label = labelValue == null ? null : labelValue.toString();
+        return label == null || label.length() == 0 ?
+            getString("_UI_CONFIGURATION_REGISTER_3_type") :
+            getString("_UI_CONFIGURATION_REGISTER_3_type") + " " + label;
+    }
+
+    /**
+     * This handles model notifications by calling {@link #updateChildren} to update any cached
+     * children and by creating a viewer notification, which it passes to {@link #fireNotifyChanged}.
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * @generated
+     */
+    @Override
+    public void notifyChanged(Notification notification) {
+        updateChildren(notification);
+
+        switch (notification.getFeatureID(CONFIGURATION_REGISTER_3.class)) {
+            case MStgap4sPackage.CONFIGURATION_REGISTER_3__OVLOV_HTH:
+            case MStgap4sPackage.CONFIGURATION_REGISTER_3__UVL_OLATCH:
+            case MStgap4sPackage.CONFIGURATION_REGISTER_3__VLO_NTH:
+            case MStgap4sPackage.CONFIGURATION_REGISTER_3__VHO_NTH:
+                fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
+                return;
+        }
+        super.notifyChanged(notification);
+    }
+
+    /**
+     * This adds {@link org.eclipse.emf.edit.command.CommandParameter}s describing the children
+     * that can be created under this object.
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * @generated
+     */
+    @Override
+    protected void collectNewChildDescriptors(Collection<Object> newChildDescriptors, Object object) {
+        super.collectNewChildDescriptors(newChildDescriptors, object);
+    }
+
+    /**
+     * Return the resource locator for this item provider's resources.
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * @generated
+     */
+    @Override
+    public ResourceLocator getResourceLocator() {
+        return Stgap4sEditPlugin.INSTANCE;
+    }
+
+}

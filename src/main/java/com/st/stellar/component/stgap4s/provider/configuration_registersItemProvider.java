@@ -10,6 +10,7 @@ import java.util.List;
 import org.eclipse.emf.common.notify.AdapterFactory;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
 import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
 import org.eclipse.emf.edit.provider.IItemLabelProvider;
@@ -77,6 +78,29 @@ public class configuration_registersItemProvider
 	}
 
 	/**
+	 * This returns the features whose values are the children: the eleven registers, in the order
+	 * of their new child descriptors.
+	 */
+	@Override
+	public Collection<? extends EStructuralFeature> getChildrenFeatures(Object object) {
+		if (childrenFeatures == null) {
+			super.getChildrenFeatures(object);
+			childrenFeatures.add(MStgap4sPackage.Literals.CONFIGURATION_REGISTERS__CONFIGURATION_REGISTER_1);
+			childrenFeatures.add(MStgap4sPackage.Literals.CONFIGURATION_REGISTERS__CONFIGURATION_REGISTER_2);
+			childrenFeatures.add(MStgap4sPackage.Literals.CONFIGURATION_REGISTERS__CONFIGURATION_REGISTER_3);
+			childrenFeatures.add(MStgap4sPackage.Literals.CONFIGURATION_REGISTERS__CONFIGURATION_REGISTER_4);
+			childrenFeatures.add(MStgap4sPackage.Literals.CONFIGURATION_REGISTERS__CONFIGURATION_REGISTER_5);
+			childrenFeatures.add(MStgap4sPackage.Literals.CONFIGURATION_REGISTERS__CONFIGURATION_REGISTER_6);
+			childrenFeatures.add(MStgap4sPackage.Literals.CONFIGURATION_REGISTERS__CONFIGURATION_REGISTER_7);
+			childrenFeatures.add(MStgap4sPackage.Literals.CONFIGURATION_REGISTERS__DIAG1CFGA_REGISTER);
+			childrenFeatures.add(MStgap4sPackage.Literals.CONFIGURATION_REGISTERS__DIAG1CFGB_REGISTER);
+			childrenFeatures.add(MStgap4sPackage.Literals.CONFIGURATION_REGISTERS__DIAG2CFGA_REGISTER);
+			childrenFeatures.add(MStgap4sPackage.Literals.CONFIGURATION_REGISTERS__DIAG2CFGB_REGISTER);
+		}
+		return childrenFeatures;
+	}
+
+	/**
 	 * This returns the configuration_registers image.
 	 */
 	@Override		
@@ -115,11 +139,14 @@ public class configuration_registersItemProvider
 		// viewers react.
 		updateChildren(notification);
 
-		// Each of the twelve feature IDs of this class only updates the label (contentRefresh
-		// false, labelUpdate true) and returns without calling super; an ID outside 0..11 falls
+		// The confname (ID 0) only updates the label (contentRefresh false, labelUpdate true); a
+		// register added or removed (IDs 1..11) refreshes the content (contentRefresh true,
+		// labelUpdate false). Both return without calling super; an ID outside 0..11 falls
 		// through to super, so a new feature needs its ID added here.
 		switch (notification.getFeatureID(configuration_registers.class)) {
 			case 0:
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
+				return;
 			case 1:
 			case 2:
 			case 3:
@@ -131,7 +158,7 @@ public class configuration_registersItemProvider
 			case 9:
 			case 10:
 			case 11:
-				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}
 		super.notifyChanged(notification);

@@ -1,0 +1,230 @@
+package com.st.stellar.component.stgap4s;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+
+/**
+ * The Package for the model: it is loaded from the schema stgap4s.ecore and contains a constant
+ * for each class, for each feature that code looks up by ID, and a literal for each meta object.
+ * @see com.st.stellar.component.stgap4s.MStgap4sFactory
+ */
+public interface MStgap4sPackage extends EPackage {
+	String eNAME = "stgap4s";
+
+	String eNS_URI = "http:///com/st/stellar/component/stgap4s.ecore";
+
+	String eNS_PREFIX = "stgap4s";
+
+	MStgap4sPackage eINSTANCE = com.st.stellar.component.stgap4s.impl.MStgap4sPackageImpl.init();
+
+	int CONFIGURATION_REGISTERS = 0;
+
+	int CONFIGURATION_REGISTERS__CONFNAME = 0;
+
+	int CONFIGURATION_REGISTER_1 = 1;
+
+	int CONFIGURATION_REGISTER_1__UVL03V3IN_EN = 0;
+
+	int CONFIGURATION_REGISTER_1__SD_FLAG = 1;
+
+	int CONFIGURATION_REGISTER_1__DTSET = 2;
+
+	int CONFIGURATION_REGISTER_1__INFILTER = 3;
+
+	int CONFIGURATION_REGISTER_1__ADC_PWM_EN = 4;
+
+	int CONFIGURATION_REGISTER_2 = 2;
+
+	int CONFIGURATION_REGISTER_2__SENSE_EN = 0;
+
+	int CONFIGURATION_REGISTER_2__SAFEOFF_EN = 1;
+
+	int CONFIGURATION_REGISTER_2__DESAT_EN = 2;
+
+	int CONFIGURATION_REGISTER_2__DESATCUR = 3;
+
+	int CONFIGURATION_REGISTER_2__DESATTH = 4;
+
+	int CONFIGURATION_REGISTER_3 = 3;
+
+	int CONFIGURATION_REGISTER_3__OVLOV_HTH = 0;
+
+	int CONFIGURATION_REGISTER_3__UVL_OLATCH = 1;
+
+	int CONFIGURATION_REGISTER_3__VLO_NTH = 2;
+
+	int CONFIGURATION_REGISTER_3__VHO_NTH = 3;
+
+	int CONFIGURATION_REGISTER_4 = 4;
+
+	int CONFIGURATION_REGISTER_5 = 5;
+
+	int CONFIGURATION_REGISTER_6 = 6;
+
+	int CONFIGURATION_REGISTER_7 = 7;
+
+	int DIAG1CFGA_REGISTER = 8;
+
+	int DIAG1CFGA_REGISTER__DIAG1CFGA_7 = 0;
+
+	int DIAG1CFGB_REGISTER = 9;
+
+	int DIAG1CFGB_REGISTER__DIAG1CFGB_7 = 0;
+
+	int DIAG2CFGA_REGISTER = 10;
+
+	int DIAG2CFGA_REGISTER__DIAG2CFGA_7 = 0;
+
+	int DIAG2CFGB_REGISTER = 11;
+
+	int DIAG2CFGB_REGISTER__DIAG2CFGB_7 = 0;
+
+	/**
+	 * Defines literals for the meta objects that represent each class and each feature of each class,
+	 * looked up by name in the loaded package.
+	 */
+	interface Literals {
+		EClass CONFIGURATION_REGISTERS = (EClass)eINSTANCE.getEClassifier("configuration_registers");
+
+		EAttribute CONFIGURATION_REGISTERS__CONFNAME = (EAttribute)CONFIGURATION_REGISTERS.getEStructuralFeature("confname");
+
+		EReference CONFIGURATION_REGISTERS__CONFIGURATION_REGISTER_1 = (EReference)CONFIGURATION_REGISTERS.getEStructuralFeature("CONFIGURATION_REGISTER_1");
+
+		EReference CONFIGURATION_REGISTERS__CONFIGURATION_REGISTER_2 = (EReference)CONFIGURATION_REGISTERS.getEStructuralFeature("CONFIGURATION_REGISTER_2");
+
+		EReference CONFIGURATION_REGISTERS__CONFIGURATION_REGISTER_3 = (EReference)CONFIGURATION_REGISTERS.getEStructuralFeature("CONFIGURATION_REGISTER_3");
+
+		EReference CONFIGURATION_REGISTERS__CONFIGURATION_REGISTER_4 = (EReference)CONFIGURATION_REGISTERS.getEStructuralFeature("CONFIGURATION_REGISTER_4");
+
+		EReference CONFIGURATION_REGISTERS__CONFIGURATION_REGISTER_5 = (EReference)CONFIGURATION_REGISTERS.getEStructuralFeature("CONFIGURATION_REGISTER_5");
+
+		EReference CONFIGURATION_REGISTERS__CONFIGURATION_REGISTER_6 = (EReference)CONFIGURATION_REGISTERS.getEStructuralFeature("CONFIGURATION_REGISTER_6");
+
+		EReference CONFIGURATION_REGISTERS__CONFIGURATION_REGISTER_7 = (EReference)CONFIGURATION_REGISTERS.getEStructuralFeature("CONFIGURATION_REGISTER_7");
+
+		EReference CONFIGURATION_REGISTERS__DIAG1CFGA_REGISTER = (EReference)CONFIGURATION_REGISTERS.getEStructuralFeature("DIAG1CFGA_REGISTER");
+
+		EReference CONFIGURATION_REGISTERS__DIAG1CFGB_REGISTER = (EReference)CONFIGURATION_REGISTERS.getEStructuralFeature("DIAG1CFGB_REGISTER");
+
+		EReference CONFIGURATION_REGISTERS__DIAG2CFGA_REGISTER = (EReference)CONFIGURATION_REGISTERS.getEStructuralFeature("DIAG2CFGA_REGISTER");
+
+		EReference CONFIGURATION_REGISTERS__DIAG2CFGB_REGISTER = (EReference)CONFIGURATION_REGISTERS.getEStructuralFeature("DIAG2CFGB_REGISTER");
+
+		EClass CONFIGURATION_REGISTER_1 = (EClass)eINSTANCE.getEClassifier("CONFIGURATION_REGISTER_1");
+
+		EAttribute CONFIGURATION_REGISTER_1__UVL03V3IN_EN = (EAttribute)CONFIGURATION_REGISTER_1.getEStructuralFeature("uvl03v3in_en");
+
+		EAttribute CONFIGURATION_REGISTER_1__SD_FLAG = (EAttribute)CONFIGURATION_REGISTER_1.getEStructuralFeature("sd_flag");
+
+		EAttribute CONFIGURATION_REGISTER_1__DTSET = (EAttribute)CONFIGURATION_REGISTER_1.getEStructuralFeature("dtset");
+
+		EAttribute CONFIGURATION_REGISTER_1__INFILTER = (EAttribute)CONFIGURATION_REGISTER_1.getEStructuralFeature("infilter");
+
+		EAttribute CONFIGURATION_REGISTER_1__ADC_PWM_EN = (EAttribute)CONFIGURATION_REGISTER_1.getEStructuralFeature("adc_pwm_en");
+
+		EClass CONFIGURATION_REGISTER_2 = (EClass)eINSTANCE.getEClassifier("CONFIGURATION_REGISTER_2");
+
+		EAttribute CONFIGURATION_REGISTER_2__SENSE_EN = (EAttribute)CONFIGURATION_REGISTER_2.getEStructuralFeature("sense_en");
+
+		EAttribute CONFIGURATION_REGISTER_2__SAFEOFF_EN = (EAttribute)CONFIGURATION_REGISTER_2.getEStructuralFeature("safeoff_en");
+
+		EAttribute CONFIGURATION_REGISTER_2__DESAT_EN = (EAttribute)CONFIGURATION_REGISTER_2.getEStructuralFeature("desat_en");
+
+		EAttribute CONFIGURATION_REGISTER_2__DESATCUR = (EAttribute)CONFIGURATION_REGISTER_2.getEStructuralFeature("desatcur");
+
+		EAttribute CONFIGURATION_REGISTER_2__DESATTH = (EAttribute)CONFIGURATION_REGISTER_2.getEStructuralFeature("desatth");
+
+		EClass CONFIGURATION_REGISTER_3 = (EClass)eINSTANCE.getEClassifier("CONFIGURATION_REGISTER_3");
+
+		EAttribute CONFIGURATION_REGISTER_3__OVLOV_HTH = (EAttribute)CONFIGURATION_REGISTER_3.getEStructuralFeature("OVLOVHth");
+
+		EAttribute CONFIGURATION_REGISTER_3__UVL_OLATCH = (EAttribute)CONFIGURATION_REGISTER_3.getEStructuralFeature("UVLOlatch");
+
+		EAttribute CONFIGURATION_REGISTER_3__VLO_NTH = (EAttribute)CONFIGURATION_REGISTER_3.getEStructuralFeature("VLONth");
+
+		EAttribute CONFIGURATION_REGISTER_3__VHO_NTH = (EAttribute)CONFIGURATION_REGISTER_3.getEStructuralFeature("VHONth");
+
+		EClass CONFIGURATION_REGISTER_4 = (EClass)eINSTANCE.getEClassifier("CONFIGURATION_REGISTER_4");
+
+		EClass CONFIGURATION_REGISTER_5 = (EClass)eINSTANCE.getEClassifier("CONFIGURATION_REGISTER_5");
+
+		EClass CONFIGURATION_REGISTER_6 = (EClass)eINSTANCE.getEClassifier("CONFIGURATION_REGISTER_6");
+
+		EClass CONFIGURATION_REGISTER_7 = (EClass)eINSTANCE.getEClassifier("CONFIGURATION_REGISTER_7");
+
+		EClass DIAG1CFGA_REGISTER = (EClass)eINSTANCE.getEClassifier("DIAG1CFGA_REGISTER");
+
+		EAttribute DIAG1CFGA_REGISTER__DIAG1CFGA_7 = (EAttribute)DIAG1CFGA_REGISTER.getEStructuralFeature("DIAG1CFGA_7");
+
+		EAttribute DIAG1CFGA_REGISTER__DIAG1CFGA_5 = (EAttribute)DIAG1CFGA_REGISTER.getEStructuralFeature("DIAG1CFGA_5");
+
+		EAttribute DIAG1CFGA_REGISTER__DIAG1CFGA_3 = (EAttribute)DIAG1CFGA_REGISTER.getEStructuralFeature("DIAG1CFGA_3");
+
+		EAttribute DIAG1CFGA_REGISTER__DIAG1CFGA_1 = (EAttribute)DIAG1CFGA_REGISTER.getEStructuralFeature("DIAG1CFGA_1");
+
+		EAttribute DIAG1CFGA_REGISTER__DIAG1CFGA_6 = (EAttribute)DIAG1CFGA_REGISTER.getEStructuralFeature("DIAG1CFGA_6");
+
+		EAttribute DIAG1CFGA_REGISTER__DIAG1CFGA_4 = (EAttribute)DIAG1CFGA_REGISTER.getEStructuralFeature("DIAG1CFGA_4");
+
+		EAttribute DIAG1CFGA_REGISTER__DIAG1CFGA_2 = (EAttribute)DIAG1CFGA_REGISTER.getEStructuralFeature("DIAG1CFGA_2");
+
+		EAttribute DIAG1CFGA_REGISTER__DIAG1CFGA_0 = (EAttribute)DIAG1CFGA_REGISTER.getEStructuralFeature("DIAG1CFGA_0");
+
+		EClass DIAG1CFGB_REGISTER = (EClass)eINSTANCE.getEClassifier("DIAG1CFGB_REGISTER");
+
+		EAttribute DIAG1CFGB_REGISTER__DIAG1CFGB_7 = (EAttribute)DIAG1CFGB_REGISTER.getEStructuralFeature("DIAG1CFGB_7");
+
+		EAttribute DIAG1CFGB_REGISTER__DIAG1CFGB_5 = (EAttribute)DIAG1CFGB_REGISTER.getEStructuralFeature("DIAG1CFGB_5");
+
+		EAttribute DIAG1CFGB_REGISTER__DIAG1CFGB_3 = (EAttribute)DIAG1CFGB_REGISTER.getEStructuralFeature("DIAG1CFGB_3");
+
+		EAttribute DIAG1CFGB_REGISTER__DIAG1CFGB_1 = (EAttribute)DIAG1CFGB_REGISTER.getEStructuralFeature("DIAG1CFGB_1");
+
+		EAttribute DIAG1CFGB_REGISTER__DIAG1CFGB_6 = (EAttribute)DIAG1CFGB_REGISTER.getEStructuralFeature("DIAG1CFGB_6");
+
+		EAttribute DIAG1CFGB_REGISTER__DIAG1CFGB_4 = (EAttribute)DIAG1CFGB_REGISTER.getEStructuralFeature("DIAG1CFGB_4");
+
+		EAttribute DIAG1CFGB_REGISTER__DIAG1CFGB_2 = (EAttribute)DIAG1CFGB_REGISTER.getEStructuralFeature("DIAG1CFGB_2");
+
+		EAttribute DIAG1CFGB_REGISTER__DIAG1CFGB_0 = (EAttribute)DIAG1CFGB_REGISTER.getEStructuralFeature("DIAG1CFGB_0");
+
+		EClass DIAG2CFGA_REGISTER = (EClass)eINSTANCE.getEClassifier("DIAG2CFGA_REGISTER");
+
+		EAttribute DIAG2CFGA_REGISTER__DIAG2CFGA_7 = (EAttribute)DIAG2CFGA_REGISTER.getEStructuralFeature("DIAG2CFGA_7");
+
+		EAttribute DIAG2CFGA_REGISTER__DIAG2CFGA_5 = (EAttribute)DIAG2CFGA_REGISTER.getEStructuralFeature("DIAG2CFGA_5");
+
+		EAttribute DIAG2CFGA_REGISTER__DIAG2CFGA_3 = (EAttribute)DIAG2CFGA_REGISTER.getEStructuralFeature("DIAG2CFGA_3");
+
+		EAttribute DIAG2CFGA_REGISTER__DIAG2CFGA_1 = (EAttribute)DIAG2CFGA_REGISTER.getEStructuralFeature("DIAG2CFGA_1");
+
+		EAttribute DIAG2CFGA_REGISTER__DIAG2CFGA_6 = (EAttribute)DIAG2CFGA_REGISTER.getEStructuralFeature("DIAG2CFGA_6");
+
+		EAttribute DIAG2CFGA_REGISTER__DIAG2CFGA_4 = (EAttribute)DIAG2CFGA_REGISTER.getEStructuralFeature("DIAG2CFGA_4");
+
+		EAttribute DIAG2CFGA_REGISTER__DIAG2CFGA_2 = (EAttribute)DIAG2CFGA_REGISTER.getEStructuralFeature("DIAG2CFGA_2");
+
+		EAttribute DIAG2CFGA_REGISTER__DIAG2CFGA_0 = (EAttribute)DIAG2CFGA_REGISTER.getEStructuralFeature("DIAG2CFGA_0");
+
+		EClass DIAG2CFGB_REGISTER = (EClass)eINSTANCE.getEClassifier("DIAG2CFGB_REGISTER");
+
+		EAttribute DIAG2CFGB_REGISTER__DIAG2CFGB_7 = (EAttribute)DIAG2CFGB_REGISTER.getEStructuralFeature("DIAG2CFGB_7");
+
+		EAttribute DIAG2CFGB_REGISTER__DIAG2CFGB_5 = (EAttribute)DIAG2CFGB_REGISTER.getEStructuralFeature("DIAG2CFGB_5");
+
+		EAttribute DIAG2CFGB_REGISTER__DIAG2CFGB_3 = (EAttribute)DIAG2CFGB_REGISTER.getEStructuralFeature("DIAG2CFGB_3");
+
+		EAttribute DIAG2CFGB_REGISTER__DIAG2CFGB_1 = (EAttribute)DIAG2CFGB_REGISTER.getEStructuralFeature("DIAG2CFGB_1");
+
+		EAttribute DIAG2CFGB_REGISTER__DIAG2CFGB_6 = (EAttribute)DIAG2CFGB_REGISTER.getEStructuralFeature("DIAG2CFGB_6");
+
+		EAttribute DIAG2CFGB_REGISTER__DIAG2CFGB_4 = (EAttribute)DIAG2CFGB_REGISTER.getEStructuralFeature("DIAG2CFGB_4");
+
+		EAttribute DIAG2CFGB_REGISTER__DIAG2CFGB_2 = (EAttribute)DIAG2CFGB_REGISTER.getEStructuralFeature("DIAG2CFGB_2");
+
+		EAttribute DIAG2CFGB_REGISTER__DIAG2CFGB_0 = (EAttribute)DIAG2CFGB_REGISTER.getEStructuralFeature("DIAG2CFGB_0");
+	}
+
+}

@@ -1,0 +1,53 @@
+package com.st.stellar.component.stgap4s;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+/**
+ * A representation of the literals of the enumeration '<em><b>bit_enum</b></em>': a single bit that
+ * is clear or set. Each literal's text is its name.
+ */
+public enum bit_enum implements Enumerator {
+	clear(0),
+
+	set(1);
+
+	private final int value;
+
+	private bit_enum(int value) {
+		this.value = value;
+	}
+
+	/**
+	 * Returns the '<em><b>bit_enum</b></em>' literal with the specified literal value, or null; EMF
+	 * calls it to bind the schema's literals to these constants.
+	 */
+	public static bit_enum get(String literal) {
+		for (bit_enum result : values()) {
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public int getValue() {
+		return value;
+	}
+
+	public String getName() {
+		return name();
+	}
+
+	public String getLiteral() {
+		return name();
+	}
+
+	/**
+	 * Returns the literal value of the enumerator, which is its string representation.
+	 */
+	@Override
+	public String toString() {
+		return name();
+	}
+
+}

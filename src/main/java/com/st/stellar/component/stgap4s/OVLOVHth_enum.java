@@ -4,18 +4,13 @@ import org.eclipse.emf.common.util.Enumerator;
 
 /**
  * A representation of the literals of the enumeration '<em><b>OVLOVHth_enum</b></em>': the low or
- * high OVLOV threshold. Each literal's text is its name.
+ * high OVLOV threshold. Each literal's text is its name, and its value is its place: low is 0, high
+ * is 1.
  */
 public enum OVLOVHth_enum implements Enumerator {
-	low(0),
+	low,
 
-	high(1);
-
-	private final int value;
-
-	private OVLOVHth_enum(int value) {
-		this.value = value;
-	}
+	high;
 
 	/**
 	 * Returns the '<em><b>OVLOVHth_enum</b></em>' literal with the specified literal value, or null;
@@ -23,7 +18,7 @@ public enum OVLOVHth_enum implements Enumerator {
 	 */
 	public static OVLOVHth_enum get(String literal) {
 		for (OVLOVHth_enum result : values()) {
-			if (result.toString().equals(literal)) {
+			if (result.getLiteral().equals(literal)) {
 				return result;
 			}
 		}
@@ -31,7 +26,7 @@ public enum OVLOVHth_enum implements Enumerator {
 	}
 
 	public int getValue() {
-		return value;
+		return ordinal();
 	}
 
 	public String getName() {
@@ -39,14 +34,6 @@ public enum OVLOVHth_enum implements Enumerator {
 	}
 
 	public String getLiteral() {
-		return name();
-	}
-
-	/**
-	 * Returns the literal value of the enumerator, which is its string representation.
-	 */
-	@Override
-	public String toString() {
 		return name();
 	}
 

@@ -4,26 +4,21 @@ import org.eclipse.emf.common.util.Enumerator;
 
 /**
  * A representation of the literals of the enumeration '<em><b>bit_enum</b></em>': a single bit that
- * is clear or set. Each literal's text is its name.
+ * is clear or set. Each literal's text is its name, and its value is its place: clear is 0, set is
+ * 1.
  */
 public enum bit_enum implements Enumerator {
-	clear(0),
+	clear,
 
-	set(1);
-
-	private final int value;
-
-	private bit_enum(int value) {
-		this.value = value;
-	}
+	set;
 
 	/**
-	 * Returns the '<em><b>bit_enum</b></em>' literal with the specified literal value, or null; EMF
-	 * calls it to bind the schema's literals to these constants.
+	 * Returns the '<em><b>bit_enum</b></em>' literal with the specified literal value, or null;
+	 * EMF calls it to bind the schema's literals to these constants.
 	 */
 	public static bit_enum get(String literal) {
 		for (bit_enum result : values()) {
-			if (result.toString().equals(literal)) {
+			if (result.getLiteral().equals(literal)) {
 				return result;
 			}
 		}
@@ -31,7 +26,7 @@ public enum bit_enum implements Enumerator {
 	}
 
 	public int getValue() {
-		return value;
+		return ordinal();
 	}
 
 	public String getName() {
@@ -39,14 +34,6 @@ public enum bit_enum implements Enumerator {
 	}
 
 	public String getLiteral() {
-		return name();
-	}
-
-	/**
-	 * Returns the literal value of the enumerator, which is its string representation.
-	 */
-	@Override
-	public String toString() {
 		return name();
 	}
 

@@ -4,26 +4,21 @@ import org.eclipse.emf.common.util.Enumerator;
 
 /**
  * A representation of the literals of the enumeration '<em><b>en_enum</b></em>': a function that is
- * disabled or enabled. Each literal's text is its name.
+ * disabled or enabled. Each literal's text is its name, and its value is its place: disable is 0,
+ * enable is 1.
  */
 public enum en_enum implements Enumerator {
-	disable(0),
+	disable,
 
-	enable(1);
-
-	private final int value;
-
-	private en_enum(int value) {
-		this.value = value;
-	}
+	enable;
 
 	/**
-	 * Returns the '<em><b>en_enum</b></em>' literal with the specified literal value, or null; EMF
-	 * calls it to bind the schema's literals to these constants.
+	 * Returns the '<em><b>en_enum</b></em>' literal with the specified literal value, or null;
+	 * EMF calls it to bind the schema's literals to these constants.
 	 */
 	public static en_enum get(String literal) {
 		for (en_enum result : values()) {
-			if (result.toString().equals(literal)) {
+			if (result.getLiteral().equals(literal)) {
 				return result;
 			}
 		}
@@ -31,7 +26,7 @@ public enum en_enum implements Enumerator {
 	}
 
 	public int getValue() {
-		return value;
+		return ordinal();
 	}
 
 	public String getName() {
@@ -39,14 +34,6 @@ public enum en_enum implements Enumerator {
 	}
 
 	public String getLiteral() {
-		return name();
-	}
-
-	/**
-	 * Returns the literal value of the enumerator, which is its string representation.
-	 */
-	@Override
-	public String toString() {
 		return name();
 	}
 

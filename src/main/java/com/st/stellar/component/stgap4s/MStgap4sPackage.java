@@ -11,11 +11,7 @@ import org.eclipse.emf.ecore.EReference;
  * @see com.st.stellar.component.stgap4s.MStgap4sFactory
  */
 public interface MStgap4sPackage extends EPackage {
-	String eNAME = "stgap4s";
-
 	String eNS_URI = "http:///com/st/stellar/component/stgap4s.ecore";
-
-	String eNS_PREFIX = "stgap4s";
 
 	MStgap4sPackage eINSTANCE = com.st.stellar.component.stgap4s.impl.MStgap4sPackageImpl.init();
 

@@ -87,7 +87,12 @@ public class Stgap4sEditorExample {
 		if (edit.startsWith("+")) {
 			for (Object descriptor : domain.getNewChildDescriptors(root, null)) {
 				if (((CommandParameter)descriptor).getEStructuralFeature().getName().equals(edit.substring(1))) {
-					domain.getCommandStack().execute(createChildCommand(domain, root, descriptor));
+					// A register that is already there can't be created again: its command can't execute.
+					Command command = createChildCommand(domain, root, descriptor);
+					if (!command.canExecute()) {
+						throw new IllegalArgumentException("Child already present: " + edit.substring(1));
+					}
+					domain.getCommandStack().execute(command);
 					return;
 				}
 			}

@@ -71,7 +71,7 @@ public class CONFIGURATION_REGISTER_1ItemProvider
     protected void addUvl03v3in_enPropertyDescriptor(Object object) {
         itemPropertyDescriptors.add
             (createItemPropertyDescriptor
-                ((((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory()),
+                (((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
                  getResourceLocator(),
                  getString("_UI_CONFIGURATION_REGISTER_1_uvl03v3in_en_feature"),
                  getString("_UI_PropertyDescriptor_description", "_UI_CONFIGURATION_REGISTER_1_uvl03v3in_en_feature", "_UI_CONFIGURATION_REGISTER_1_type"),
@@ -92,7 +92,7 @@ public class CONFIGURATION_REGISTER_1ItemProvider
     protected void addSd_flagPropertyDescriptor(Object object) {
         itemPropertyDescriptors.add
             (createItemPropertyDescriptor
-                ((((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory()),
+                (((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
                  getResourceLocator(),
                  getString("_UI_CONFIGURATION_REGISTER_1_sd_flag_feature"),
                  getString("_UI_PropertyDescriptor_description", "_UI_CONFIGURATION_REGISTER_1_sd_flag_feature", "_UI_CONFIGURATION_REGISTER_1_type"),
@@ -113,7 +113,7 @@ public class CONFIGURATION_REGISTER_1ItemProvider
     protected void addDtsetPropertyDescriptor(Object object) {
         itemPropertyDescriptors.add
             (createItemPropertyDescriptor
-                ((((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory()),
+                (((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
                  getResourceLocator(),
                  getString("_UI_CONFIGURATION_REGISTER_1_dtset_feature"),
                  getString("_UI_PropertyDescriptor_description", "_UI_CONFIGURATION_REGISTER_1_dtset_feature", "_UI_CONFIGURATION_REGISTER_1_type"),
@@ -134,7 +134,7 @@ public class CONFIGURATION_REGISTER_1ItemProvider
     protected void addInfilterPropertyDescriptor(Object object) {
         itemPropertyDescriptors.add
             (createItemPropertyDescriptor
-                ((((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory()),
+                (((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
                  getResourceLocator(),
                  getString("_UI_CONFIGURATION_REGISTER_1_infilter_feature"),
                  getString("_UI_PropertyDescriptor_description", "_UI_CONFIGURATION_REGISTER_1_infilter_feature", "_UI_CONFIGURATION_REGISTER_1_type"),
@@ -155,7 +155,7 @@ public class CONFIGURATION_REGISTER_1ItemProvider
     protected void addAdc_pwm_enPropertyDescriptor(Object object) {
         itemPropertyDescriptors.add
             (createItemPropertyDescriptor
-                ((((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory()),
+                (((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
                  getResourceLocator(),
                  getString("_UI_CONFIGURATION_REGISTER_1_adc_pwm_en_feature"),
                  getString("_UI_PropertyDescriptor_description", "_UI_CONFIGURATION_REGISTER_1_adc_pwm_en_feature", "_UI_CONFIGURATION_REGISTER_1_type"),

@@ -71,7 +71,7 @@ public class CONFIGURATION_REGISTER_2ItemProvider
     protected void addSense_enPropertyDescriptor(Object object) {
         itemPropertyDescriptors.add
             (createItemPropertyDescriptor
-                ((((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory()),
+                (((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
                  getResourceLocator(),
                  getString("_UI_CONFIGURATION_REGISTER_2_sense_en_feature"),
                  getString("_UI_PropertyDescriptor_description", "_UI_CONFIGURATION_REGISTER_2_sense_en_feature", "_UI_CONFIGURATION_REGISTER_2_type"),
@@ -92,7 +92,7 @@ public class CONFIGURATION_REGISTER_2ItemProvider
     protected void addSafeoff_enPropertyDescriptor(Object object) {
         itemPropertyDescriptors.add
             (createItemPropertyDescriptor
-                ((((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory()),
+                (((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
                  getResourceLocator(),
                  getString("_UI_CONFIGURATION_REGISTER_2_safeoff_en_feature"),
                  getString("_UI_PropertyDescriptor_description", "_UI_CONFIGURATION_REGISTER_2_safeoff_en_feature", "_UI_CONFIGURATION_REGISTER_2_type"),
@@ -113,7 +113,7 @@ public class CONFIGURATION_REGISTER_2ItemProvider
     protected void addDesat_enPropertyDescriptor(Object object) {
         itemPropertyDescriptors.add
             (createItemPropertyDescriptor
-                ((((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory()),
+                (((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
                  getResourceLocator(),
                  getString("_UI_CONFIGURATION_REGISTER_2_desat_en_feature"),
                  getString("_UI_PropertyDescriptor_description", "_UI_CONFIGURATION_REGISTER_2_desat_en_feature", "_UI_CONFIGURATION_REGISTER_2_type"),
@@ -134,7 +134,7 @@ public class CONFIGURATION_REGISTER_2ItemProvider
     protected void addDesatcurPropertyDescriptor(Object object) {
         itemPropertyDescriptors.add
             (createItemPropertyDescriptor
-                ((((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory()),
+                (((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
                  getResourceLocator(),
                  getString("_UI_CONFIGURATION_REGISTER_2_desatcur_feature"),
                  getString("_UI_PropertyDescriptor_description", "_UI_CONFIGURATION_REGISTER_2_desatcur_feature", "_UI_CONFIGURATION_REGISTER_2_type"),
@@ -155,7 +155,7 @@ public class CONFIGURATION_REGISTER_2ItemProvider
     protected void addDesatthPropertyDescriptor(Object object) {
         itemPropertyDescriptors.add
             (createItemPropertyDescriptor
-                ((((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory()),
+                (((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
                  getResourceLocator(),
                  getString("_UI_CONFIGURATION_REGISTER_2_desatth_feature"),
                  getString("_UI_PropertyDescriptor_description", "_UI_CONFIGURATION_REGISTER_2_desatth_feature", "_UI_CONFIGURATION_REGISTER_2_type"),

@@ -70,7 +70,7 @@ public class CONFIGURATION_REGISTER_3ItemProvider
     protected void addOVLOVHthPropertyDescriptor(Object object) {
         itemPropertyDescriptors.add
             (createItemPropertyDescriptor
-                ((((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory()),
+                (((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
                  getResourceLocator(),
                  getString("_UI_CONFIGURATION_REGISTER_3_OVLOVHth_feature"),
                  getString("_UI_PropertyDescriptor_description", "_UI_CONFIGURATION_REGISTER_3_OVLOVHth_feature", "_UI_CONFIGURATION_REGISTER_3_type"),
@@ -91,7 +91,7 @@ public class CONFIGURATION_REGISTER_3ItemProvider
     protected void addUVLOlatchPropertyDescriptor(Object object) {
         itemPropertyDescriptors.add
             (createItemPropertyDescriptor
-                ((((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory()),
+                (((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
                  getResourceLocator(),
                  getString("_UI_CONFIGURATION_REGISTER_3_UVLOlatch_feature"),
                  getString("_UI_PropertyDescriptor_description", "_UI_CONFIGURATION_REGISTER_3_UVLOlatch_feature", "_UI_CONFIGURATION_REGISTER_3_type"),
@@ -112,7 +112,7 @@ public class CONFIGURATION_REGISTER_3ItemProvider
     protected void addVLONthPropertyDescriptor(Object object) {
         itemPropertyDescriptors.add
             (createItemPropertyDescriptor
-                ((((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory()),
+                (((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
                  getResourceLocator(),
                  getString("_UI_CONFIGURATION_REGISTER_3_VLONth_feature"),
                  getString("_UI_PropertyDescriptor_description", "_UI_CONFIGURATION_REGISTER_3_VLONth_feature", "_UI_CONFIGURATION_REGISTER_3_type"),
@@ -133,7 +133,7 @@ public class CONFIGURATION_REGISTER_3ItemProvider
     protected void addVHONthPropertyDescriptor(Object object) {
         itemPropertyDescriptors.add
             (createItemPropertyDescriptor
-                ((((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory()),
+                (((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
                  getResourceLocator(),
                  getString("_UI_CONFIGURATION_REGISTER_3_VHONth_feature"),
                  getString("_UI_PropertyDescriptor_description", "_UI_CONFIGURATION_REGISTER_3_VHONth_feature", "_UI_CONFIGURATION_REGISTER_3_type"),

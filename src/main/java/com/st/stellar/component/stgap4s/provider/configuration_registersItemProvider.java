@@ -144,7 +144,7 @@ public class configuration_registersItemProvider
 		// labelUpdate false). Both return without calling super; an ID outside 0..11 falls
 		// through to super, so a new feature needs its ID added here.
 		switch (notification.getFeatureID(configuration_registers.class)) {
-			case 0:
+			case MStgap4sPackage.CONFIGURATION_REGISTERS__CONFNAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 			case 1:
